@@ -1,0 +1,80 @@
+package com.priviro.whistle;
+
+import android.content.Context;
+import android.widget.SimpleAdapter;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Builds the adapter for the sound list, with one row per key icon, 26 rows in all.
+ */
+public class GenerarMiniListView 
+{
+	private Context context;
+	private ArrayList<Object> icons;
+	private ArrayList<String> Arlist;
+	private SimpleAdapter adapter;
+	
+	public GenerarMiniListView(Context context)
+	{
+		this.context = context;
+	}
+	
+	/**
+	 * Every call builds a new icon list and a new adapter, and keeps the latest adapter in the
+	 * field.
+	 */
+	public SimpleAdapter getAdater()
+	{
+		// Icons in keyboard order, matching the sounds in WhistleActivity
+		icons = new ArrayList<Object>();
+		icons.add(Integer.valueOf(R.drawable.q));
+		icons.add(Integer.valueOf(R.drawable.w));
+		icons.add(Integer.valueOf(R.drawable.e));
+		icons.add(Integer.valueOf(R.drawable.r));
+		icons.add(Integer.valueOf(R.drawable.t));
+		icons.add(Integer.valueOf(R.drawable.y));
+		icons.add(Integer.valueOf(R.drawable.u));
+		icons.add(Integer.valueOf(R.drawable.i));
+		icons.add(Integer.valueOf(R.drawable.o));
+		icons.add(Integer.valueOf(R.drawable.p));
+		icons.add(Integer.valueOf(R.drawable.a));
+		icons.add(Integer.valueOf(R.drawable.s));
+		icons.add(Integer.valueOf(R.drawable.d));
+		icons.add(Integer.valueOf(R.drawable.f));
+		icons.add(Integer.valueOf(R.drawable.g));
+		icons.add(Integer.valueOf(R.drawable.h));
+		icons.add(Integer.valueOf(R.drawable.j));
+		icons.add(Integer.valueOf(R.drawable.k));
+		icons.add(Integer.valueOf(R.drawable.l));
+		icons.add(Integer.valueOf(R.drawable.z));
+		icons.add(Integer.valueOf(R.drawable.x));
+		icons.add(Integer.valueOf(R.drawable.c));
+		icons.add(Integer.valueOf(R.drawable.v));
+		icons.add(Integer.valueOf(R.drawable.b));
+		icons.add(Integer.valueOf(R.drawable.n));
+		icons.add(Integer.valueOf(R.drawable.m));
+		
+		// The key "ico" must equal the map key used below. from[k] binds to to[k], so each icon
+		// goes into imageView1 of grid_item.
+		String[] from = new String[]{"ico"};
+   		int[] to = new int[]{R.id.imageView1};
+		
+   		List<HashMap<String, Object>> fillMaps = new ArrayList<HashMap<String, Object>>();
+		
+		for(int i=0;i < icons.size(); i++)
+		{	
+			HashMap<String, Object> map = new HashMap<String, Object>();
+			// The value is an Integer resource id, so SimpleAdapter sets the image from that
+			// drawable.
+			map.put("ico", icons.get(i));
+			fillMaps.add(map);
+		}
+		
+		adapter = new SimpleAdapter(context, fillMaps, R.layout.grid_item, from, to);
+		
+		return adapter;
+	}
+}

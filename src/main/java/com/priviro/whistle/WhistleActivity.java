@@ -109,6 +109,41 @@ public class WhistleActivity extends Activity
     } 
     
     /**
+     * Releases the players, so that a recreated screen does not keep the old ones alive.
+     */
+    @Override
+    protected void onDestroy()
+    {
+        super.onDestroy();
+        mp1.release();
+        mp2.release();
+        mp3.release();
+        mp4.release();
+        mp5.release();
+        mp6.release();
+        mp7.release();
+        mp8.release();
+        mp9.release();
+        mp10.release();
+        mp11.release();
+        mp12.release();
+        mp13.release();
+        mp14.release();
+        mp15.release();
+        mp16.release();
+        mp17.release();
+        mp18.release();
+        mp19.release();
+        mp20.release();
+        mp21.release();
+        mp22.release();
+        mp23.release();
+        mp24.release();
+        mp25.release();
+        mp26.release();
+    }
+    
+    /**
      * Takes a 1-based number. 1 to 26 select mp1 to mp26, and any other value plays nothing.
      */
     private void play(int position)

@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowMediaPlayer.State;
 import org.robolectric.shadows.util.DataSource;
 
 import java.util.ArrayList;
@@ -72,6 +73,22 @@ public class WhistleActivityTest
 				}
 			}
 			assertTrue("tapping row " + row + " starts its key alone", tapped.equals(playing));
+		}
+	}
+
+	@Test
+	public void recreatingTheScreenReleasesTheOldPlayers() throws Exception
+	{
+		List<MediaPlayer> players = new ArrayList<MediaPlayer>();
+		ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
+		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+		Robolectric.buildActivity(WhistleActivity.class).setup().recreate();
+
+		assertEquals(52, players.size());
+		for (int index = 0; index < 52; index++)
+		{
+			State expected = index < 26 ? State.END : State.PREPARED;
+			assertEquals("player " + index, expected, shadowOf(players.get(index)).getState());
 		}
 	}
 

@@ -26,7 +26,7 @@ public class GenerarMiniListView
 	 * Every call builds a new icon list and a new adapter, and keeps the latest adapter in the
 	 * field.
 	 */
-	public SimpleAdapter getAdater()
+	public SimpleAdapter getAdapter()
 	{
 		// Icons in keyboard order, matching the sounds in WhistleActivity
 		icons = new ArrayList<Object>();

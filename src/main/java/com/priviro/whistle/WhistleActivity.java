@@ -95,7 +95,7 @@ public class WhistleActivity extends Activity
         listView = (ListView) findViewById(R.id.listView1); 
 
         generar_lstview = new GenerarMiniListView(getApplicationContext());  
-        listView.setAdapter(generar_lstview.getAdater());
+        listView.setAdapter(generar_lstview.getAdapter());
       
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() 
         {

@@ -271,9 +271,9 @@ public class WhistleActivity extends Activity
     	*agregamos el codigo de publicidad
     	*publisher id de admob
     	**************************************/
-    	String putid = "YOUR_ADMOB_PUBLISHER_ID";
+    	String publisherId = "YOUR_ADMOB_PUBLISHER_ID";
     	
-    	AdView adView = new AdView(this, AdSize.BANNER, putid);
+    	AdView adView = new AdView(this, AdSize.BANNER, publisherId);
     	
     	//Buscar el Layout
     	lyt_publi = (LinearLayout)findViewById(R.id.lyt_publi);

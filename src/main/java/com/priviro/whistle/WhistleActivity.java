@@ -92,7 +92,7 @@ public class WhistleActivity extends Activity
         mp25 = MediaPlayer.create(this, R.raw.n);
         mp26 = MediaPlayer.create(this, R.raw.m);
         
-        listView = (ListView) findViewById(R.id.listView1); 
+        listView = findViewById(R.id.listView1); 
 
         generar_lstview = new GenerarMiniListView(getApplicationContext());  
         listView.setAdapter(generar_lstview.getAdapter());
@@ -276,7 +276,7 @@ public class WhistleActivity extends Activity
     	AdView adView = new AdView(this, AdSize.BANNER, publisherId);
     	
     	//Buscar el Layout
-    	lyt_publi = (LinearLayout)findViewById(R.id.lyt_publi);
+    	lyt_publi = findViewById(R.id.lyt_publi);
     	        	
         //Crear la peticion de anuncio (Ad Request)
     	

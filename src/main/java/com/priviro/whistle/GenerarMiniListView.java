@@ -30,32 +30,32 @@ public class GenerarMiniListView
 	{
 		// Icons in keyboard order, matching the sounds in WhistleActivity
 		icons = new ArrayList<Object>();
-		icons.add(Integer.valueOf(R.drawable.q));
-		icons.add(Integer.valueOf(R.drawable.w));
-		icons.add(Integer.valueOf(R.drawable.e));
-		icons.add(Integer.valueOf(R.drawable.r));
-		icons.add(Integer.valueOf(R.drawable.t));
-		icons.add(Integer.valueOf(R.drawable.y));
-		icons.add(Integer.valueOf(R.drawable.u));
-		icons.add(Integer.valueOf(R.drawable.i));
-		icons.add(Integer.valueOf(R.drawable.o));
-		icons.add(Integer.valueOf(R.drawable.p));
-		icons.add(Integer.valueOf(R.drawable.a));
-		icons.add(Integer.valueOf(R.drawable.s));
-		icons.add(Integer.valueOf(R.drawable.d));
-		icons.add(Integer.valueOf(R.drawable.f));
-		icons.add(Integer.valueOf(R.drawable.g));
-		icons.add(Integer.valueOf(R.drawable.h));
-		icons.add(Integer.valueOf(R.drawable.j));
-		icons.add(Integer.valueOf(R.drawable.k));
-		icons.add(Integer.valueOf(R.drawable.l));
-		icons.add(Integer.valueOf(R.drawable.z));
-		icons.add(Integer.valueOf(R.drawable.x));
-		icons.add(Integer.valueOf(R.drawable.c));
-		icons.add(Integer.valueOf(R.drawable.v));
-		icons.add(Integer.valueOf(R.drawable.b));
-		icons.add(Integer.valueOf(R.drawable.n));
-		icons.add(Integer.valueOf(R.drawable.m));
+		icons.add(R.drawable.q);
+		icons.add(R.drawable.w);
+		icons.add(R.drawable.e);
+		icons.add(R.drawable.r);
+		icons.add(R.drawable.t);
+		icons.add(R.drawable.y);
+		icons.add(R.drawable.u);
+		icons.add(R.drawable.i);
+		icons.add(R.drawable.o);
+		icons.add(R.drawable.p);
+		icons.add(R.drawable.a);
+		icons.add(R.drawable.s);
+		icons.add(R.drawable.d);
+		icons.add(R.drawable.f);
+		icons.add(R.drawable.g);
+		icons.add(R.drawable.h);
+		icons.add(R.drawable.j);
+		icons.add(R.drawable.k);
+		icons.add(R.drawable.l);
+		icons.add(R.drawable.z);
+		icons.add(R.drawable.x);
+		icons.add(R.drawable.c);
+		icons.add(R.drawable.v);
+		icons.add(R.drawable.b);
+		icons.add(R.drawable.n);
+		icons.add(R.drawable.m);
 		
 		// The key "ico" must equal the map key used below. from[k] binds to to[k], so each icon
 		// goes into imageView1 of grid_item.

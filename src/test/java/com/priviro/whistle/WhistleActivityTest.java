@@ -34,18 +34,18 @@ public class WhistleActivityTest
 	public void launchShowsKeyIconsInKeyboardOrderBelowTheBanner() throws Exception
 	{
 		WhistleActivity activity = Robolectric.buildActivity(WhistleActivity.class).setup().get();
-		ListView list = (ListView) activity.findViewById(R.id.listView1);
+		ListView list = activity.findViewById(R.id.listView1);
 		ListAdapter adapter = list.getAdapter();
 
 		assertEquals(26, adapter.getCount());
 		for (int row = 0; row < 26; row++)
 		{
-			ImageView icon = (ImageView) adapter.getView(row, null, list).findViewById(R.id.imageView1);
+			ImageView icon = adapter.getView(row, null, list).findViewById(R.id.imageView1);
 			int expected = keyId(R.drawable.class, row);
 			assertEquals("row " + row, expected, shadowOf(icon.getDrawable()).getCreatedFromResId());
 		}
 
-		LinearLayout banner = (LinearLayout) activity.findViewById(R.id.lyt_publi);
+		LinearLayout banner = activity.findViewById(R.id.lyt_publi);
 		assertEquals(1, banner.getChildCount());
 		assertTrue(banner.getChildAt(0) instanceof AdView);
 	}
@@ -57,7 +57,7 @@ public class WhistleActivityTest
 		ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
 		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
 		WhistleActivity activity = Robolectric.buildActivity(WhistleActivity.class).setup().get();
-		ListView list = (ListView) activity.findViewById(R.id.listView1);
+		ListView list = activity.findViewById(R.id.listView1);
 
 		Set<DataSource> tapped = new HashSet<DataSource>();
 		for (int row = 0; row < 26; row++)
